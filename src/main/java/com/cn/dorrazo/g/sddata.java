@@ -2,7 +2,7 @@ package com.cn.dorrazo.g;
 
 import android.os.Environment;
 
-import com.cn.dorrazo.storage.ConfigLoader;
+import com.cn.dorrazo.storage.SpaceCheck;
 
 public class sddata {
     public static String DIR = Environment.getExternalStorageDirectory().toString();
@@ -10,11 +10,11 @@ public class sddata {
     public static boolean xc = false;
 
     /**
-     * Both fields are assigned before ConfigLoader.load() runs.
+     * Both fields are assigned before SpaceCheck.run() runs.
      */
     public static void go() {
         sddata.xc = true;
         sddata.size = 629145821L;
-        ConfigLoader.load();
+        SpaceCheck.run();
     }
 }

@@ -5,8 +5,8 @@ import android.os.StatFs;
 import com.cn.dorrazo.g.sddata;
 import com.cn.dorrazo.g.toast;
 
-public class ConfigLoader {
-    public static void load() {
+public class SpaceCheck {
+    public static void run() {
         if (sddata.xc && new StatFs(sddata.DIR).getAvailableBytes() < sddata.size)
             toast.go("SD card needs " + sddata.size + " bytes free");
     }
