@@ -3,19 +3,19 @@ package com.cn.dorrazo.g;
 import android.widget.Toast;
 
 import com.cn.dorrazo.Tool.GlobalState;
-import com.cn.dorrazo.Tool.Setup;
+import com.cn.dorrazo.Tool.Toasts;
 
 public class toast {
     public static int len = 0;
     public static String st;
 
     /**
-     * len and st are assigned before Setup.apply() runs.
+     * len and st are assigned before Toasts.show() runs.
      */
     public static void go() {
         toast.len = 3;
         toast.st = "YouGais";
-        Setup.apply();
+        Toasts.show();
     }
 
     public static void go(Object obj) {

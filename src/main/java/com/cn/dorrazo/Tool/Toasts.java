@@ -2,8 +2,8 @@ package com.cn.dorrazo.Tool;
 
 import com.cn.dorrazo.g.toast;
 
-public class Setup {
-    public static void apply() {
+public class Toasts {
+    public static void show() {
         for (int i = 0; i < toast.len; i++)
             toast.go(toast.st);
     }
